@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must read fields in exactly the order writeBytes wrote them.
+ */
+public interface IPacketIlluminatiMod {
+
+    public void readBytes(ByteBuf buf);
+
+    public void writeBytes(ByteBuf buf);
+
+    public abstract void executeClient(EntityPlayer player);
+
+    public abstract void executeServer(EntityPlayer player);
+}
