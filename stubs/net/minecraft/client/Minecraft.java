@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft/Forge), not the real class.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    /** The client's player: null until the host sets one. */
+    public EntityPlayer field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+}
