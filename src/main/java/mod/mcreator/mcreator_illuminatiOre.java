@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -93,9 +94,10 @@ public class mcreator_illuminatiOre {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // With no client player or no world, the facing metadata is not written, but the tick
-            // below is still scheduled.
+            EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+                    ? Minecraft.func_71410_x().field_71439_g : null;
+            // On a dedicated server, or with no client player or no world, the facing metadata is
+            // not written, but the tick below is still scheduled.
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;

@@ -12,6 +12,10 @@ public class FMLCommonHandler {
         return INSTANCE;
     }
 
+    public Side getSide() {
+        return side;
+    }
+
     public Side getEffectiveSide() {
         return side;
     }

@@ -87,12 +87,11 @@ public class Loader {
      */
     public static Object load(String modClass, Side side, float yaw) throws Exception {
         FMLCommonHandler.instance().side = side;
-        EntityPlayer player = null;
         if (side == Side.CLIENT) {
-            player = new EntityPlayer();
+            EntityPlayer player = new EntityPlayer();
             player.field_70177_z = yaw;
+            Minecraft.func_71410_x().field_71439_g = player;
         }
-        Minecraft.func_71410_x().field_71439_g = player;
         Class<?> type = Class.forName(modClass);
         Object mod = type.getDeclaredConstructor().newInstance();
         for (Field field : type.getFields()) {
