@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -38,8 +37,7 @@ public class ChannelHandlerIlluminatiMod extends FMLIndexedMessageToMessageCodec
             case SERVER: {
                 // The cast requires the channel's handler to be a NetHandlerPlayServer; any other
                 // type throws ClassCastException.
-                INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                msg.executeServer(((NetHandlerPlayServer) (Object) netHandler).field_147369_b);
+                msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
                 break;
             }
         }

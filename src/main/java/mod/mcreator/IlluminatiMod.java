@@ -196,10 +196,10 @@ IWorldGenerator {
     @Mod.EventHandler
     public void load(FMLInitializationEvent event) {
         // Registering this instance is what makes Forge call getBurnTime and generate.
-        GameRegistry.registerFuelHandler((IFuelHandler)this);
-        GameRegistry.registerWorldGenerator((IWorldGenerator)this, (int)1);
+        GameRegistry.registerFuelHandler(this);
+        GameRegistry.registerWorldGenerator(this, 1);
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsIlluminatiMod());
-        NetworkRegistry.INSTANCE.registerGuiHandler(this, (IGuiHandler)new GuiHandler());
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         // load runs at init, after every preInit, so blocks registered in preInit exist when
         // recipes are added here.
         this.mcreator_0.load();

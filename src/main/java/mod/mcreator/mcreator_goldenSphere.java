@@ -33,7 +33,7 @@ public class mcreator_goldenSphere {
     public void load() {
         // Shaped recipe whose four edge slots each take one of the same vanilla item. 'X' has no
         // key entry, so the corner and centre slots must stay empty.
-        GameRegistry.addRecipe((ItemStack)new ItemStack(block, 1), (Object[])new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
     }
 
     public void generateSurface(World world, Random random, int i, int j) {
@@ -48,7 +48,7 @@ public class mcreator_goldenSphere {
     static {
         // Runs at class load and registers the item under id 426. That id must not be used by any
         // other item in the registry.
-        Item.field_150901_e.func_148756_a(426, "GoldenSphere", (Object)block);
+        Item.field_150901_e.func_148756_a(426, "GoldenSphere", block);
     }
 
     static class ItemgoldenSphere

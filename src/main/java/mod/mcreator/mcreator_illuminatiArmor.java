@@ -45,10 +45,10 @@ public class mcreator_illuminatiArmor {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(434, "IlluminatiArmorHelmet", (Object)helmet);
-        Item.field_150901_e.func_148756_a(435, "IlluminatiArmorBody", (Object)body);
-        Item.field_150901_e.func_148756_a(436, "IlluminatiArmorLegs", (Object)legs);
-        Item.field_150901_e.func_148756_a(437, "IlluminatiArmorBoots", (Object)boots);
+        Item.field_150901_e.func_148756_a(434, "IlluminatiArmorHelmet", helmet);
+        Item.field_150901_e.func_148756_a(435, "IlluminatiArmorBody", body);
+        Item.field_150901_e.func_148756_a(436, "IlluminatiArmorLegs", legs);
+        Item.field_150901_e.func_148756_a(437, "IlluminatiArmorBoots", boots);
     }
 
     private static Item armor(int type, String name) {

@@ -42,7 +42,7 @@ public class mcreator_illuminatiAxe {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(430, "IlluminatiAxe", (Object)block);
+        Item.field_150901_e.func_148756_a(430, "IlluminatiAxe", block);
     }
 
     static class ItemilluminatiAxe

@@ -41,6 +41,6 @@ public class mcreator_illuminatiCrystal {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(423, "IlluminatiCrystal", (Object)block);
+        Item.field_150901_e.func_148756_a(423, "IlluminatiCrystal", block);
     }
 }

@@ -42,6 +42,6 @@ public class mcreator_illuminatiFood {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(428, "IlluminatiFood", (Object)block);
+        Item.field_150901_e.func_148756_a(428, "IlluminatiFood", block);
     }
 }

@@ -42,6 +42,6 @@ public class mcreator_illuminatiHoe {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(433, "IlluminatiHoe", (Object)block);
+        Item.field_150901_e.func_148756_a(433, "IlluminatiHoe", block);
     }
 }

@@ -41,6 +41,6 @@ public class mcreator_illuminatiItem {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(424, "IlluminatiItem", (Object)block);
+        Item.field_150901_e.func_148756_a(424, "IlluminatiItem", block);
     }
 }

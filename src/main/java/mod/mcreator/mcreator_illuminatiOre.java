@@ -34,7 +34,7 @@ public class mcreator_illuminatiOre {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock((Block)block, (String)"IlluminatiOre");
+        GameRegistry.registerBlock(block, "IlluminatiOre");
     }
 
     public void registerRenderers() {
@@ -106,7 +106,7 @@ public class mcreator_illuminatiOre {
                 world.func_72921_c(x, y, z, le, 2);
             }
             // The tick delay comes from func_149738_a, which returns 10 here.
-            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

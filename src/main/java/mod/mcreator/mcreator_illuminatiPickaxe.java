@@ -42,7 +42,7 @@ public class mcreator_illuminatiPickaxe {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(431, "IlluminatiPickaxe", (Object)block);
+        Item.field_150901_e.func_148756_a(431, "IlluminatiPickaxe", block);
     }
 
     static class ItemilluminatiPickaxe

@@ -42,6 +42,6 @@ public class mcreator_illuminatiShovel {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(432, "IlluminatiShovel", (Object)block);
+        Item.field_150901_e.func_148756_a(432, "IlluminatiShovel", block);
     }
 }

@@ -41,6 +41,6 @@ public class mcreator_illuminatiStick {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(427, "IlluminatiStick", (Object)block);
+        Item.field_150901_e.func_148756_a(427, "IlluminatiStick", block);
     }
 }

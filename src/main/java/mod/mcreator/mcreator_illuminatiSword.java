@@ -42,6 +42,6 @@ public class mcreator_illuminatiSword {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(429, "IlluminatiSword", (Object)block);
+        Item.field_150901_e.func_148756_a(429, "IlluminatiSword", block);
     }
 }
