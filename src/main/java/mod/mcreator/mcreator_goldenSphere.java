@@ -33,7 +33,7 @@ public class mcreator_goldenSphere {
     public void load() {
         // Shaped recipe whose four edge slots each take one of the same vanilla item. 'X' has no
         // key entry, so the corner and centre slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
     }
 
     public void generateSurface(World world, Random random, int i, int j) {
@@ -42,13 +42,13 @@ public class mcreator_goldenSphere {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemgoldenSphere(426);
+    public static Item item = new ItemgoldenSphere(426);
     public static Object instance;
 
     static {
         // Runs at class load and registers the item under id 426. That id must not be used by any
         // other item in the registry.
-        Item.field_150901_e.func_148756_a(426, "GoldenSphere", block);
+        Item.field_150901_e.func_148756_a(426, "GoldenSphere", item);
     }
 
     static class ItemgoldenSphere

@@ -37,12 +37,12 @@ public class mcreator_illuminatiAxe {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemilluminatiAxe().func_77655_b("IlluminatiAxe").func_111206_d("IlluminatiAxe")
+    public static Item item = new ItemilluminatiAxe().func_77655_b("IlluminatiAxe").func_111206_d("IlluminatiAxe")
             .func_77637_a(CreativeTabs.field_78037_j);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(430, "IlluminatiAxe", block);
+        Item.field_150901_e.func_148756_a(430, "IlluminatiAxe", item);
     }
 
     static class ItemilluminatiAxe

@@ -33,7 +33,7 @@ public class mcreator_illuminatiBullet {
     public void load() {
         // Only the middle-row centre ('4') and bottom-row centre ('7') take items. 'X' has no key
         // entry, so every other slot must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151126_ay, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151126_ay, 1), '7', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void generateSurface(World world, Random random, int i, int j) {
@@ -42,13 +42,13 @@ public class mcreator_illuminatiBullet {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemilluminatiBullet(425);
+    public static Item item = new ItemilluminatiBullet(425);
     public static Object instance;
 
     static {
         // Runs at class load and registers id 425. It must stay distinct from the 426 used by
         // goldenSphere.
-        Item.field_150901_e.func_148756_a(425, "IlluminatiBullet", block);
+        Item.field_150901_e.func_148756_a(425, "IlluminatiBullet", item);
     }
 
     static class ItemilluminatiBullet

@@ -36,11 +36,11 @@ public class mcreator_illuminatiCrystal {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new Item().func_77655_b("IlluminatiCrystal").func_111206_d("IlluminatiCrystal")
+    public static Item item = new Item().func_77655_b("IlluminatiCrystal").func_111206_d("IlluminatiCrystal")
             .func_77637_a(CreativeTabs.field_78035_l);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(423, "IlluminatiCrystal", block);
+        Item.field_150901_e.func_148756_a(423, "IlluminatiCrystal", item);
     }
 }

@@ -37,11 +37,11 @@ public class mcreator_illuminatiFood {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("IlluminatiFood").func_111206_d("IlluminatiFood")
+    public static Item item = new ItemFood(4, 0.3F, false).func_77655_b("IlluminatiFood").func_111206_d("IlluminatiFood")
             .func_77637_a(CreativeTabs.field_78035_l);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(428, "IlluminatiFood", block);
+        Item.field_150901_e.func_148756_a(428, "IlluminatiFood", item);
     }
 }

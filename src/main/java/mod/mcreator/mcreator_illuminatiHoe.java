@@ -37,11 +37,11 @@ public class mcreator_illuminatiHoe {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiHoe").func_111206_d("IlluminatiHoe")
+    public static Item item = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiHoe").func_111206_d("IlluminatiHoe")
             .func_77637_a(CreativeTabs.field_78037_j);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(433, "IlluminatiHoe", block);
+        Item.field_150901_e.func_148756_a(433, "IlluminatiHoe", item);
     }
 }

@@ -37,12 +37,12 @@ public class mcreator_illuminatiPickaxe {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemilluminatiPickaxe().func_77655_b("IlluminatiPickaxe").func_111206_d("IlluminatiPickaxe")
+    public static Item item = new ItemilluminatiPickaxe().func_77655_b("IlluminatiPickaxe").func_111206_d("IlluminatiPickaxe")
             .func_77637_a(CreativeTabs.field_78037_j);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(431, "IlluminatiPickaxe", block);
+        Item.field_150901_e.func_148756_a(431, "IlluminatiPickaxe", item);
     }
 
     static class ItemilluminatiPickaxe

@@ -37,11 +37,11 @@ public class mcreator_illuminatiShovel {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiShovel").func_111206_d("IlluminatiShovel")
+    public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiShovel").func_111206_d("IlluminatiShovel")
             .func_77637_a(CreativeTabs.field_78037_j);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(432, "IlluminatiShovel", block);
+        Item.field_150901_e.func_148756_a(432, "IlluminatiShovel", item);
     }
 }

@@ -36,11 +36,11 @@ public class mcreator_illuminatiStick {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new Item().func_77655_b("IlluminatiStick").func_111206_d("IlluminatiStick")
+    public static Item item = new Item().func_77655_b("IlluminatiStick").func_111206_d("IlluminatiStick")
             .func_77637_a(CreativeTabs.field_78035_l);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(427, "IlluminatiStick", block);
+        Item.field_150901_e.func_148756_a(427, "IlluminatiStick", item);
     }
 }

@@ -37,11 +37,11 @@ public class mcreator_illuminatiSword {
     public void generateNether(World world, Random random, int i, int j) {
     }
 
-    public static Item block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiSword").func_111206_d("IlluminatiSword")
+    public static Item item = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("IlluminatiSword").func_111206_d("IlluminatiSword")
             .func_77637_a(CreativeTabs.field_78037_j);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(429, "IlluminatiSword", block);
+        Item.field_150901_e.func_148756_a(429, "IlluminatiSword", item);
     }
 }
