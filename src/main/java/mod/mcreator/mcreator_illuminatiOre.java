@@ -100,10 +100,10 @@ public class mcreator_illuminatiOre {
             // not written, but the tick below is still scheduled.
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-                // le is always 0..3. A yaw of 100 gives floor(1.61) = 1, and a yaw of -90 gives
-                // floor(-0.5) = -1, which & 3 turns into 3.
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+                // facing is always 0..3. A yaw of 100 gives floor(1.61) = 1, and a yaw of -90
+                // gives floor(-0.5) = -1, which & 3 turns into 3.
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The tick delay comes from func_149738_a, which returns 10 here.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -131,13 +131,13 @@ public class mcreator_illuminatiOre {
          * change.
          */
         @SideOnly(value=Side.CLIENT)
-        public void func_149651_a(IIconRegister iicon) {
-            this.iconBottom = iicon.func_94245_a("IlluminatiOre");
-            this.iconTop = iicon.func_94245_a("IlluminatiOre");
-            this.iconSide1 = iicon.func_94245_a("IlluminatiOre");
-            this.iconSide2 = iicon.func_94245_a("IlluminatiOre");
-            this.iconSide3 = iicon.func_94245_a("IlluminatiOre");
-            this.iconSide4 = iicon.func_94245_a("IlluminatiOre");
+        public void func_149651_a(IIconRegister iconRegister) {
+            this.iconBottom = iconRegister.func_94245_a("IlluminatiOre");
+            this.iconTop = iconRegister.func_94245_a("IlluminatiOre");
+            this.iconSide1 = iconRegister.func_94245_a("IlluminatiOre");
+            this.iconSide2 = iconRegister.func_94245_a("IlluminatiOre");
+            this.iconSide3 = iconRegister.func_94245_a("IlluminatiOre");
+            this.iconSide4 = iconRegister.func_94245_a("IlluminatiOre");
         }
 
         @SideOnly(value=Side.CLIENT)
