@@ -13,7 +13,7 @@ public interface IPacketIlluminatiMod {
 
     public void writeBytes(ByteBuf buf);
 
-    public abstract void executeClient(EntityPlayer player);
+    public void executeClient(EntityPlayer player);
 
-    public abstract void executeServer(EntityPlayer player);
+    public void executeServer(EntityPlayer player);
 }
